@@ -1,0 +1,5 @@
+package com.drateno.sdk.adapter.callback;
+
+public interface ChannelSDKCallback {
+	void onResult(int result, int code, String msg);
+}
